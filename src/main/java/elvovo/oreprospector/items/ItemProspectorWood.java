@@ -1,0 +1,90 @@
+package elvovo.oreprospector.items;
+
+import java.util.List;
+
+import elvovo.oreprospector.helper.ConfigHandler;
+import elvovo.oreprospector.helper.Reference;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemProspectorWood extends ItemProspector {
+
+	public ItemProspectorWood()
+	{
+		super();
+		this.func_77655_b("prospectorWood");
+		this.func_111206_d(Reference.MODID + ":" + this.func_77658_a().substring(5));
+		this.func_77656_e(ConfigHandler.woodProspectorDurability);
+		this.area = ConfigHandler.woodProspectorArea;
+		this.precision = ConfigHandler.woodProspectorPrecision;
+	}
+	
+	 @Override
+	 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+		list.add("\u00ef\u00bf\u00bd5" + (stack.func_77958_k() - stack.func_77960_j()) + " uses remaining");
+		list.add("\u00ef\u00bf\u00bd8------------------------------");
+		list.add("\u00ef\u00bf\u00bd7Right-click \u00ef\u00bf\u00bd8to prospect for ores");
+		list.add("\u00ef\u00bf\u00bd8Wood prospector, " + area + "x" + area + "x" + area + " scan");
+		if(this.precision) {
+			list.add("\u00ef\u00bf\u00bd8Says which ores are found");
+		} else {
+			list.add("\u00ef\u00bf\u00bd8Says if ores are found or not");
+		}
+	 }
+	 
+	 @Override
+	 public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {	      
+		 if(!world.field_72995_K) {
+			 setDamage(itemStack, getDamage(itemStack) + 1);
+	         world.func_72956_a(player, "oreprospector:prospector", 0.4F, 1.4F);
+			
+			results.clear();
+			int x_min = (int) player.field_70165_t - area/2;
+			int y_min = (int) player.field_70163_u - area/2;
+			int z_min = (int) player.field_70161_v - area/2;
+			
+			int x_max = (int) player.field_70165_t + area/2;
+			int y_max = (int) player.field_70163_u + area/2;
+			int z_max = (int) player.field_70161_v + area/2;
+						
+			boolean found = false;
+			for(int u = x_min; u < x_max; u++) {
+				for(int v = z_min; v < z_max; v++) {
+					for(int w = y_min; w < y_max; w++) {
+						if(world.func_72899_e(u, w, v)) {
+							Block block = world.func_147439_a(u, w, v);
+							String name = block.func_149739_a().substring(5);
+							if(name.contains("ore") && !name.equals("oreCoal")) {
+								name = name.substring(3);
+								if(results.containsKey(name)) {
+									results.put(name, results.get(name).intValue() + 1);
+								} else {
+									results.put(name, 1);
+								}
+								found = true;
+								if(!precision){
+									break;
+								}
+							}
+						}
+					}
+					if(found && !precision) {
+						break;
+					}
+				}
+				if(found&& !precision) {
+					break;
+				}
+			}
+			TellResult(player);
+			if(itemStack.func_77960_j() >= itemStack.func_77958_k()) {
+                player.func_71028_bD();
+			}
+			return true;
+		 }
+		 return true;
+	 }
+}
