@@ -25,14 +25,14 @@ public class ItemProspectorStone extends ItemProspector {
 	 
 	 @Override
 	 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		list.add("\u00ef\u00bf\u00bd5" + (stack.func_77958_k() - stack.func_77960_j()) + " uses remaining");
-		list.add("\u00ef\u00bf\u00bd8------------------------------");
-		list.add("\u00ef\u00bf\u00bd7Right-click \u00ef\u00bf\u00bd8to prospect for ores");
-		list.add("\u00ef\u00bf\u00bd8Stone prospector, " + area + "x" + area + "x100 scan the direction player is facing");
+		list.add("\u00a75" + (stack.func_77958_k() - stack.func_77960_j()) + " uses remaining");
+		list.add("\u00a78------------------------------");
+		list.add("\u00a77Right-click \u00a78to prospect for ores");
+		list.add("\u00a78Stone prospector, " + area + "x" + area + "x100 scan the direction player is facing");
 		if(this.precision) {
-			list.add("\u00ef\u00bf\u00bd8Says which ores are found");
+			list.add("\u00a78Says which ores are found");
 		} else {
-			list.add("\u00ef\u00bf\u00bd8Says if ores are found or not");
+			list.add("\u00a78Says if ores are found or not");
 		}
 	 }
 	 
@@ -54,7 +54,7 @@ public class ItemProspectorStone extends ItemProspector {
 			int y_max = 0;
 			int z_max = 0;
 			
-			if(direction == 0) {
+			if(direction == 1) {
 				x_min = (int) player.field_70165_t - 100;
 				y_min = (int) player.field_70163_u - area/2;
 				z_min = (int) player.field_70161_v - area/2;
@@ -62,7 +62,7 @@ public class ItemProspectorStone extends ItemProspector {
 				x_max = (int) player.field_70165_t;
 				y_max = (int) player.field_70163_u + area/2;
 				z_max = (int) player.field_70161_v + area/2;
-			} else if(direction == 1) {
+			} else if(direction == 2) {
 				x_min = (int) player.field_70165_t - area/2;
 				y_min = (int) player.field_70163_u - area/2;
 				z_min = (int) player.field_70161_v - 100;
@@ -70,7 +70,7 @@ public class ItemProspectorStone extends ItemProspector {
 				x_max = (int) player.field_70165_t + area/2;
 				y_max = (int) player.field_70163_u + area/2;
 				z_max = (int) player.field_70161_v;
-			} else if(direction == 2) {
+			} else if(direction == 3) {
 				x_min = (int) player.field_70165_t;
 				y_min = (int) player.field_70163_u - area/2;
 				z_min = (int) player.field_70161_v - area/2;

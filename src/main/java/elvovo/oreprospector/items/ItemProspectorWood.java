@@ -24,14 +24,14 @@ public class ItemProspectorWood extends ItemProspector {
 	
 	 @Override
 	 public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-		list.add("\u00ef\u00bf\u00bd5" + (stack.func_77958_k() - stack.func_77960_j()) + " uses remaining");
-		list.add("\u00ef\u00bf\u00bd8------------------------------");
-		list.add("\u00ef\u00bf\u00bd7Right-click \u00ef\u00bf\u00bd8to prospect for ores");
-		list.add("\u00ef\u00bf\u00bd8Wood prospector, " + area + "x" + area + "x" + area + " scan");
+		list.add("\u00a75" + (stack.func_77958_k() - stack.func_77960_j()) + " uses remaining");
+		list.add("\u00a78------------------------------");
+		list.add("\u00a77Right-click \u00a78to prospect for ores");
+		list.add("\u00a78Wood prospector, " + area + "x" + area + "x" + area + " scan");
 		if(this.precision) {
-			list.add("\u00ef\u00bf\u00bd8Says which ores are found");
+			list.add("\u00a78Says which ores are found");
 		} else {
-			list.add("\u00ef\u00bf\u00bd8Says if ores are found or not");
+			list.add("\u00a78Says if ores are found or not");
 		}
 	 }
 	 
