@@ -46,9 +46,9 @@ public class ItemProspectorBrick extends ItemProspector {
 			int y_min = 1;
 			int z_min = (int) player.field_70161_v - area/2;
 			
-			int x_max = (int) player.field_70165_t + area/2;
+			int x_max = (int) player.field_70165_t + (area + 1)/2;
 			int y_max = (int) player.field_70163_u;
-			int z_max = (int) player.field_70161_v + area/2;
+			int z_max = (int) player.field_70161_v + (area + 1)/2;
 						
 			boolean found = false;
 			for(int u = x_min; u < x_max; u++) {

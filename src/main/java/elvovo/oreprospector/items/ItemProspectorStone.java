@@ -60,15 +60,15 @@ public class ItemProspectorStone extends ItemProspector {
 				z_min = (int) player.field_70161_v - area/2;
 				
 				x_max = (int) player.field_70165_t;
-				y_max = (int) player.field_70163_u + area/2;
-				z_max = (int) player.field_70161_v + area/2;
+				y_max = (int) player.field_70163_u + (area + 1)/2;
+				z_max = (int) player.field_70161_v + (area + 1)/2;
 			} else if(direction == 2) {
 				x_min = (int) player.field_70165_t - area/2;
 				y_min = (int) player.field_70163_u - area/2;
 				z_min = (int) player.field_70161_v - 100;
 				
-				x_max = (int) player.field_70165_t + area/2;
-				y_max = (int) player.field_70163_u + area/2;
+				x_max = (int) player.field_70165_t + (area + 1)/2;
+				y_max = (int) player.field_70163_u + (area + 1)/2;
 				z_max = (int) player.field_70161_v;
 			} else if(direction == 3) {
 				x_min = (int) player.field_70165_t;
@@ -76,15 +76,15 @@ public class ItemProspectorStone extends ItemProspector {
 				z_min = (int) player.field_70161_v - area/2;
 				
 				x_max = (int) player.field_70165_t + 100;
-				y_max = (int) player.field_70163_u + area/2;
-				z_max = (int) player.field_70161_v + area/2;
+				y_max = (int) player.field_70163_u + (area + 1)/2;
+				z_max = (int) player.field_70161_v + (area + 1)/2;
 			} else {
 				x_min = (int) player.field_70165_t - area/2;
 				y_min = (int) player.field_70163_u - area/2;
 				z_min = (int) player.field_70161_v;
 				
-				x_max = (int) player.field_70165_t + area/2;
-				y_max = (int) player.field_70163_u + area/2;
+				x_max = (int) player.field_70165_t + (area + 1)/2;
+				y_max = (int) player.field_70163_u + (area + 1)/2;
 				z_max = (int) player.field_70161_v + 100;
 			}
 						

@@ -59,6 +59,11 @@ public class ItemProspectorTest {
 		world.func_147449_b(7, 66, 13, new Block("oreIron"));
 		use(OreProspector.prospectorWood);
 		assertEquals(Arrays.asList("No ores found", "Found ores"), player.chat);
+
+		((ItemProspector) OreProspector.prospectorWood).area = 5;
+		world.func_147449_b(12, 66, 12, new Block("oreGold"));
+		use(OreProspector.prospectorWood);
+		assertEquals("Found ores", player.chat.get(2));
 	}
 
 	@Test
@@ -67,6 +72,11 @@ public class ItemProspectorTest {
 		world.func_147449_b(10, 64, -40, new Block("oreGold"));
 		use(OreProspector.prospectorStone);
 		assertEquals(Arrays.asList("Found traces of Iron"), player.chat);
+
+		((ItemProspector) OreProspector.prospectorStone).area = 5;
+		world.func_147449_b(12, 66, 30, new Block("oreTin"));
+		use(OreProspector.prospectorStone);
+		assertTrue(player.chat.contains("Found traces of Tin"));
 	}
 
 	@Test
@@ -75,6 +85,10 @@ public class ItemProspectorTest {
 		world.func_147449_b(12, 2, 10, new Block("oreGold"));
 		use(OreProspector.prospectorBrick);
 		assertEquals(Arrays.asList("Found traces of Diamond"), player.chat);
+
+		((ItemProspector) OreProspector.prospectorBrick).area = 5;
+		use(OreProspector.prospectorBrick);
+		assertTrue(player.chat.contains("Found traces of Gold"));
 	}
 
 	@Test
