@@ -44,7 +44,7 @@ public class ItemProspectorStone extends ItemProspector {
 	         
 			results.clear();
 			// Facing direction (0-3) from the player's yaw
-			int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			
 			int x_min = 0;
 			int y_min = 0;
